@@ -1,0 +1,80 @@
+package net.mcreator.infusedredstone.item;
+
+import net.mcreator.infusedredstone.ElementsInfusedRedstone;
+import net.mcreator.infusedredstone.creativetab.TabInfusedRedstone;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain crafting ingredient item with a permanent enchanted glint.
+ */
+@ElementsInfusedRedstone.ModElement.Tag
+public class ItemRedstoneInfusedDiamond extends ElementsInfusedRedstone.ModElement {
+
+	@GameRegistry.ObjectHolder("infusedredstone:redstoneinfuseddiamond")
+	public static final Item block = null;
+
+	public ItemRedstoneInfusedDiamond(ElementsInfusedRedstone instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// ItemCustom reads TabInfusedRedstone.tab in its constructor, so the tab element must have
+		// initialised first.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("infusedredstone:redstoneinfuseddiamond", "inventory"));
+	}
+
+	/**
+	 * Max damage 0 makes the item unbreakable and non-damageable, with stacks of up to 64.
+	 */
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e((int) 0);
+			field_77777_bU = 64;
+			this.func_77655_b("redstoneinfuseddiamond");
+			setRegistryName("redstoneinfuseddiamond");
+			this.func_77637_a(TabInfusedRedstone.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			// Enchantability 0 prevents enchanting at a table.
+			return (int) 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// Mining speed 1 matches bare-hand speed on every block.
+			return 1;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			// Always draws the enchantment glint, regardless of stack contents.
+			return true;
+		}
+
+	}
+
+}
