@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for Forge's FMLPostInitializationEvent (not shipped).
+ */
+public class FMLPostInitializationEvent {
+}

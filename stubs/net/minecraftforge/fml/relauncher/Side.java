@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.relauncher;
+
+/**
+ * Stand-in for Forge's Side (not shipped).
+ */
+public enum Side {
+	CLIENT, SERVER
+}

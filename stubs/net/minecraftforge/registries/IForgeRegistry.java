@@ -1,0 +1,9 @@
+package net.minecraftforge.registries;
+
+/**
+ * Stand-in for Forge's registry (not shipped).
+ */
+public interface IForgeRegistry<T> {
+
+	void register(T value);
+}
