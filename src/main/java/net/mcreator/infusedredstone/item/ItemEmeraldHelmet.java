@@ -43,7 +43,7 @@ public class ItemEmeraldHelmet extends ElementsInfusedRedstone.ModElement {
 		// enchantability 11; toughness 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "infusedredstone:meraldrmor", 418,
 				new int[]{5, 8, 10, 5}, 11,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				4f);
 		// Items are supplied lazily so they are constructed only when the registry event runs;

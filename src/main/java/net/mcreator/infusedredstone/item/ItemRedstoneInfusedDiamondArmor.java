@@ -39,7 +39,7 @@ public class ItemRedstoneInfusedDiamondArmor extends ElementsInfusedRedstone.Mod
 		// enchantability 10; toughness 3. The texture prefix must match the armour layer files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEINFUSEDDIAMONDARMOR",
 				"infusedredstone:redstoneinfuseddiamondarmor", 385, new int[]{4, 7, 9, 4}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3f);
 		// Unlike the emerald set, these pieces appear in the mod's own creative tab.

@@ -44,7 +44,7 @@ public class ItemRedstoneInfusedEmerald extends ElementsInfusedRedstone.ModEleme
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			this.func_77655_b("redstoneinfusedemerald");
 			setRegistryName("redstoneinfusedemerald");
@@ -54,7 +54,7 @@ public class ItemRedstoneInfusedEmerald extends ElementsInfusedRedstone.ModEleme
 		@Override
 		public int func_77619_b() {
 			// Enchantability 0 prevents enchanting at a table.
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// toughness 5 apply to all four pieces; the material name must be unique, so it must not
 		// be reused elsewhere.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEINFUSEDEMERALDARMOR", "infusedredstone:redstoneinfusedemeraldarmor", 440,
-				new int[]{6, 9, 11, 6}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				new int[]{6, 9, 11, 6}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5f);
 		// Items are added as suppliers, so each piece is only built when the registry asks for it,
 		// and a fresh ItemArmor comes from every call.

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// shared by every gold piece, using the gold equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("REDSTONEINFUSEDGOLDARMOR", "infusedredstone:redstoneinfusedgoldarmor", 110, new int[]{2, 4, 6, 2}, 9,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1f);
 		// Each piece is passed as a supplier and built lazily; the translation key and the
 		// registry name use the same string.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstoneinfusedgoldarmorhelmet")

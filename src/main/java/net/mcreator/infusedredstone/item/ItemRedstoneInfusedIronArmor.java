@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// to all four pieces; the material name must not clash with other materials.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("REDSTONEINFUSEDIRONARMOR", "infusedredstone:redstoneinfusedironarmor", 220, new int[]{2, 5, 7, 2}, 9,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5f);
 		// The supplier delays building the item until registration; the render index stays 0 for
 		// every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstoneinfusedironarmorhelmet")
