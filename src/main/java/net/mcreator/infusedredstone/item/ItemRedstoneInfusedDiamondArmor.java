@@ -37,22 +37,22 @@ public class ItemRedstoneInfusedDiamondArmor extends ElementsInfusedRedstone.Mod
 	public void initElements() {
 		// Durability factor 385; protection per slot is feet 4, legs 7, chest 9, head 4;
 		// enchantability 10; toughness 3. The texture prefix must match the armour layer files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEINFUSEDDIAMONDARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDSTONEINFUSEDDIAMONDARMOR",
 				"infusedredstone:redstoneinfuseddiamondarmor", 385, new int[]{4, 7, 9, 4}, 10,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3f);
 		// Unlike the emerald set, these pieces appear in the mod's own creative tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("redstoneinfuseddiamondarmorhelmet").setRegistryName("redstoneinfuseddiamondarmorhelmet")
 				.func_77637_a(TabInfusedRedstone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("redstoneinfuseddiamondarmorbody").setRegistryName("redstoneinfuseddiamondarmorbody")
 				.func_77637_a(TabInfusedRedstone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("redstoneinfuseddiamondarmorlegs").setRegistryName("redstoneinfuseddiamondarmorlegs")
 				.func_77637_a(TabInfusedRedstone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("redstoneinfuseddiamondarmorboots").setRegistryName("redstoneinfuseddiamondarmorboots")
 				.func_77637_a(TabInfusedRedstone.tab));
 	}

@@ -34,18 +34,18 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Durability factor 440, per-slot protection {6, 9, 11, 6}, enchantability 12 and
 		// toughness 5 apply to all four pieces; the material name must be unique, so it must not
 		// be reused elsewhere.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEINFUSEDEMERALDARMOR", "infusedredstone:redstoneinfusedemeraldarmor", 440,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDSTONEINFUSEDEMERALDARMOR", "infusedredstone:redstoneinfusedemeraldarmor", 440,
 				new int[]{6, 9, 11, 6}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5f);
 		// Items are added as suppliers, so each piece is only built when the registry asks for it,
 		// and a fresh ItemArmor comes from every call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstoneinfusedemeraldarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstoneinfusedemeraldarmorhelmet")
 				.setRegistryName("redstoneinfusedemeraldarmorhelmet").func_77637_a(TabInfusedRedstone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstoneinfusedemeraldarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstoneinfusedemeraldarmorbody")
 				.setRegistryName("redstoneinfusedemeraldarmorbody").func_77637_a(TabInfusedRedstone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstoneinfusedemeraldarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstoneinfusedemeraldarmorlegs")
 				.setRegistryName("redstoneinfusedemeraldarmorlegs").func_77637_a(TabInfusedRedstone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redstoneinfusedemeraldarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("redstoneinfusedemeraldarmorboots")
 				.setRegistryName("redstoneinfusedemeraldarmorboots").func_77637_a(TabInfusedRedstone.tab));
 	}
 

@@ -32,18 +32,18 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Durability factor 110, protection {2, 4, 6, 2}, enchantability 9 and toughness 1 are
 		// shared by every gold piece, using the gold equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("REDSTONEINFUSEDGOLDARMOR", "infusedredstone:redstoneinfusedgoldarmor", 110, new int[]{2, 4, 6, 2}, 9,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1f);
 		// Each piece is passed as a supplier and built lazily; the translation key and the
 		// registry name use the same string.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstoneinfusedgoldarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstoneinfusedgoldarmorhelmet")
 				.setRegistryName("redstoneinfusedgoldarmorhelmet").func_77637_a(TabInfusedRedstone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstoneinfusedgoldarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstoneinfusedgoldarmorbody")
 				.setRegistryName("redstoneinfusedgoldarmorbody").func_77637_a(TabInfusedRedstone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstoneinfusedgoldarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstoneinfusedgoldarmorlegs")
 				.setRegistryName("redstoneinfusedgoldarmorlegs").func_77637_a(TabInfusedRedstone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redstoneinfusedgoldarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("redstoneinfusedgoldarmorboots")
 				.setRegistryName("redstoneinfusedgoldarmorboots").func_77637_a(TabInfusedRedstone.tab));
 	}
 

@@ -31,18 +31,18 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Durability factor 220, protection {2, 5, 7, 2}, enchantability 9 and toughness 1.5 apply
 		// to all four pieces; the material name must not clash with other materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("REDSTONEINFUSEDIRONARMOR", "infusedredstone:redstoneinfusedironarmor", 220, new int[]{2, 5, 7, 2}, 9,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5f);
 		// The supplier delays building the item until registration; the render index stays 0 for
 		// every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstoneinfusedironarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstoneinfusedironarmorhelmet")
 				.setRegistryName("redstoneinfusedironarmorhelmet").func_77637_a(TabInfusedRedstone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstoneinfusedironarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstoneinfusedironarmorbody")
 				.setRegistryName("redstoneinfusedironarmorbody").func_77637_a(TabInfusedRedstone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstoneinfusedironarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstoneinfusedironarmorlegs")
 				.setRegistryName("redstoneinfusedironarmorlegs").func_77637_a(TabInfusedRedstone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redstoneinfusedironarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("redstoneinfusedironarmorboots")
 				.setRegistryName("redstoneinfusedironarmorboots").func_77637_a(TabInfusedRedstone.tab));
 	}
 
