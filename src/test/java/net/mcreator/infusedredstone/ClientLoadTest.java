@@ -92,7 +92,7 @@ class ClientLoadTest {
 		assertHoldersFilled();
 		List<Item> items = new ArrayList<>(Loader.items.values());
 		assertSame(ItemEmeraldHelmet.helmet, items.get(0));
-		assertSame(ItemEmeraldHoe.block, items.get(26));
+		assertSame(ItemEmeraldHoe.item, items.get(26));
 		assertTrue(Loader.proxy instanceof ClientProxyInfusedRedstone);
 		for (Item item : items)
 			assertEquals(item.registryName + "#inventory", String.valueOf(ModelLoader.models.get(item)));
@@ -103,7 +103,7 @@ class ClientLoadTest {
 	void creativeTab() {
 		CreativeTabs tab = TabInfusedRedstone.tab;
 		assertEquals("tabinfusedredstone", tab.label);
-		assertSame(ItemRedstoneInfusedIronIngot.block, tab.func_78016_d().item);
+		assertSame(ItemRedstoneInfusedIronIngot.item, tab.func_78016_d().item);
 		assertFalse(tab.hasSearchBar());
 		for (Item item : Loader.items.values())
 			assertSame(item.registryName.path.startsWith("emeraldarmor") ? CreativeTabs.field_78037_j : tab, item.tab, item.translationKey);
@@ -111,8 +111,8 @@ class ClientLoadTest {
 
 	@Test
 	void ingredients() throws Exception {
-		for (Item item : Arrays.asList(ItemRedstoneInfusedIronIngot.block, ItemResdstoneInfusedGoldIngot.block, ItemRedstoneInfusedDiamond.block,
-				ItemRedstoneInfusedEmerald.block)) {
+		for (Item item : Arrays.asList(ItemRedstoneInfusedIronIngot.item, ItemResdstoneInfusedGoldIngot.item, ItemRedstoneInfusedDiamond.item,
+				ItemRedstoneInfusedEmerald.item)) {
 			ItemStack stack = new ItemStack(item, 1);
 			assertEquals(64, field(Item.class, "field_77777_bU", item));
 			assertEquals(0, item.maxDamage);
@@ -125,11 +125,11 @@ class ClientLoadTest {
 
 	@Test
 	void tools() throws Exception {
-		assertEquals(Collections.singleton("pickaxe"), ItemEmeraldPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemEmeraldShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemEmeraldHoe.block.getToolClasses(null));
-		assertEquals(-2.8F, field(ItemTool.class, "field_185065_c", ItemEmeraldPickaxe.block));
-		assertEquals(-3F, field(ItemTool.class, "field_185065_c", ItemEmeraldShovel.block));
+		assertEquals(Collections.singleton("pickaxe"), ItemEmeraldPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemEmeraldShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemEmeraldHoe.item.getToolClasses(null));
+		assertEquals(-2.8F, field(ItemTool.class, "field_185065_c", ItemEmeraldPickaxe.item));
+		assertEquals(-3F, field(ItemTool.class, "field_185065_c", ItemEmeraldShovel.item));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class TabInfusedRedstone extends ElementsInfusedRedstone.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item is resolved lazily when the client draws the tab, after registry
 				// injection has filled the holder.
-				return new ItemStack(ItemRedstoneInfusedIronIngot.block, 1);
+				return new ItemStack(ItemRedstoneInfusedIronIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEmeraldHoe extends ElementsInfusedRedstone.ModElement {
 
 	@GameRegistry.ObjectHolder("infusedredstone:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldHoe(ElementsInfusedRedstone instance) {
 		super(instance, 43);
@@ -45,7 +45,7 @@ public class ItemEmeraldHoe extends ElementsInfusedRedstone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infusedredstone:emeraldhoe", "inventory"));
 	}
 

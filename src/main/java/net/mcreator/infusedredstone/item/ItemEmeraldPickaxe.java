@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEmeraldPickaxe extends ElementsInfusedRedstone.ModElement {
 
 	@GameRegistry.ObjectHolder("infusedredstone:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldPickaxe(ElementsInfusedRedstone instance) {
 		super(instance, 40);
@@ -49,7 +49,7 @@ public class ItemEmeraldPickaxe extends ElementsInfusedRedstone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infusedredstone:emeraldpickaxe", "inventory"));
 	}
 

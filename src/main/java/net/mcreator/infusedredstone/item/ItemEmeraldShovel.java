@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEmeraldShovel extends ElementsInfusedRedstone.ModElement {
 
 	@GameRegistry.ObjectHolder("infusedredstone:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldShovel(ElementsInfusedRedstone instance) {
 		super(instance, 42);
@@ -48,7 +48,7 @@ public class ItemEmeraldShovel extends ElementsInfusedRedstone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infusedredstone:emeraldshovel", "inventory"));
 	}
 

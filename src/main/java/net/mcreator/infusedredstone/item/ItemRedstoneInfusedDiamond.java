@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemRedstoneInfusedDiamond extends ElementsInfusedRedstone.ModElement {
 
 	@GameRegistry.ObjectHolder("infusedredstone:redstoneinfuseddiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedstoneInfusedDiamond(ElementsInfusedRedstone instance) {
 		super(instance, 4);
@@ -35,7 +35,7 @@ public class ItemRedstoneInfusedDiamond extends ElementsInfusedRedstone.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infusedredstone:redstoneinfuseddiamond", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemRedstoneInfusedEmerald extends ElementsInfusedRedstone.ModElement {
 
 	@GameRegistry.ObjectHolder("infusedredstone:redstoneinfusedemerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedstoneInfusedEmerald(ElementsInfusedRedstone instance) {
 		super(instance, 5);
@@ -34,7 +34,7 @@ public class ItemRedstoneInfusedEmerald extends ElementsInfusedRedstone.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infusedredstone:redstoneinfusedemerald", "inventory"));
 	}
 

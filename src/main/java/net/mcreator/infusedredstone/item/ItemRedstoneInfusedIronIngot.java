@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain ingot item whose holder field is named block, though it holds an Item.
+ * A plain ingot item.
  */
 @ElementsInfusedRedstone.ModElement.Tag public class ItemRedstoneInfusedIronIngot extends ElementsInfusedRedstone.ModElement {
-	@GameRegistry.ObjectHolder("infusedredstone:redstoneinfusedironingot") public static final Item block = null;
+	@GameRegistry.ObjectHolder("infusedredstone:redstoneinfusedironingot") public static final Item item = null;
 	public ItemRedstoneInfusedIronIngot(ElementsInfusedRedstone instance) {
 		// Sort order 2, ahead of the gold ingot at 3.
 		super(instance, 2);
@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infusedredstone:redstoneinfusedironingot", "inventory"));
 	}
 	/**

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * translation key and model path must all stay spelled that way to keep matching.
  */
 @ElementsInfusedRedstone.ModElement.Tag public class ItemResdstoneInfusedGoldIngot extends ElementsInfusedRedstone.ModElement {
-	@GameRegistry.ObjectHolder("infusedredstone:resdstoneinfusedgoldingot") public static final Item block = null;
+	@GameRegistry.ObjectHolder("infusedredstone:resdstoneinfusedgoldingot") public static final Item item = null;
 	public ItemResdstoneInfusedGoldIngot(ElementsInfusedRedstone instance) {
 		// Sort order 3 places this element right after the iron ingot.
 		super(instance, 3);
@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items.add(() -> new ItemCustom());
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infusedredstone:resdstoneinfusedgoldingot", "inventory"));
 	}
 	/**
