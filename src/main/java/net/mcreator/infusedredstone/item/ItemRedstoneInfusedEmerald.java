@@ -57,19 +57,19 @@ public class ItemRedstoneInfusedEmerald extends ElementsInfusedRedstone.ModEleme
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1 matches bare-hand speed on every block.
 			return 1;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			// Always draws the enchantment glint.
 			return true;
 		}

@@ -46,18 +46,18 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return 0;
 		}
 
-		@Override public int func_77626_a(ItemStack par1ItemStack) {
+		@Override public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
 		/**
 		 * This is client-side only and always reports a glint, whatever the stack holds.
 		 */
-		@SideOnly(Side.CLIENT) @Override public boolean func_77636_d(ItemStack par1ItemStack) {
+		@SideOnly(Side.CLIENT) @Override public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 	}
